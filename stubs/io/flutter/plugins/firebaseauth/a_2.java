@@ -1,0 +1,10 @@
+// Stand-in for a Flutter plugin.
+package io.flutter.plugins.firebaseauth;
+
+import f.a.d.a.l;
+
+public class a_2 {
+    public static void N(l.d registrar) {
+        registrar.a(new a_2());
+    }
+}
