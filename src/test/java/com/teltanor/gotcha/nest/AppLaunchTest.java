@@ -1,7 +1,10 @@
 package com.teltanor.gotcha.nest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import io.flutter.plugins.firebasemessaging.FlutterFirebaseMessagingService;
+import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +32,21 @@ public class AppLaunchTest {
     public void appStartsAndMainScreenAttachesEachPlugin() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof Application);
         assertPluginsAttached(Robolectric.buildActivity(MainActivity.class).setup().get().engine);
+    }
+
+    @Test
+    public void messagingServiceStartRegistersEachPlugin() {
+        assertPluginsAttached(Robolectric.buildService(FlutterFirebaseMessagingService.class).create().get().engine);
+    }
+
+    @Test
+    public void registeringTwiceKeepsTheFirstPlugins() {
+        io.flutter.embedding.engine.a_2 engine = new io.flutter.embedding.engine.a_2();
+        io.flutter.embedding.engine.plugins.shim.a registry = new io.flutter.embedding.engine.plugins.shim.a(engine);
+        Application application = (Application) RuntimeEnvironment.getApplication();
+        application.a(registry);
+        Map<String, Object> first = new HashMap<>(engine.plugins);
+        application.a(registry);
+        assertEquals(first, engine.plugins);
     }
 }
