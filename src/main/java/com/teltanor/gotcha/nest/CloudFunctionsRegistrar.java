@@ -9,10 +9,10 @@ public final class CloudFunctionsRegistrar {
    */
   private static boolean alreadyRegisteredWith(l registry) {
     final String key = CloudFunctionsRegistrar.class.getCanonicalName();
-    if (registry.a( key)) {
+    if (registry.a(key)) {
       return true;
     }
-    registry.c( key);
+    registry.c(key);
     return false;
   }
 

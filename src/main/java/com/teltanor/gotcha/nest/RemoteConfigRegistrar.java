@@ -8,10 +8,10 @@ public final class RemoteConfigRegistrar {
    */
   private static boolean alreadyRegisteredWith(l registry) {
     final String key = RemoteConfigRegistrar.class.getCanonicalName();
-    if (registry.a( key)) {
+    if (registry.a(key)) {
       return true;
     }
-    registry.c( key);
+    registry.c(key);
     return false;
   }
 
