@@ -9,7 +9,6 @@ public class b_2 {
     private String a;
 
     public b_2(String token) {
-        super();
         this.a = token;
     }
 
@@ -41,9 +40,7 @@ public class b_2 {
 
     @Override
     public String toString() {
-        Objects.ToStringHelper helper = Objects.toStringHelper(this);
-        helper.add("token", a);
-        return helper.toString();
+        return Objects.toStringHelper(this).add("token", a).toString();
     }
 
 }
